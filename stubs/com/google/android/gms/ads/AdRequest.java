@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads library, which no registry reachable here serves: an ad
+// request that carries nothing, since there is no ad network to send it to.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
