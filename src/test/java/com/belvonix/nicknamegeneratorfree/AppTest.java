@@ -53,8 +53,9 @@ public class AppTest {
         return launchGenerator().setup().get();
     }
 
-    private static ListView list(Activity activity, int id) {
-        return (ListView) activity.findViewById(id);
+    private static View row(Namegeneratorpage page, int position) {
+        ListView listView = (ListView) page.findViewById(R.id.listview);
+        return listView.getAdapter().getView(position, null, listView);
     }
 
     private static String text(View row) {
@@ -63,14 +64,18 @@ public class AppTest {
 
     private static View type(Namegeneratorpage page, String name) {
         ((EditText) page.findViewById(R.id.edittext)).setText(name);
-        ListView listView = list(page, R.id.listview);
-        return listView.getAdapter().getView(0, null, listView);
+        return row(page, 0);
+    }
+
+    /** The row's edit button, then the editor it starts. */
+    private static finnext edit(Namegeneratorpage page, View row) {
+        row.findViewById(R.id.imageView2).performClick();
+        return Robolectric.buildActivity(finnext.class, started(page, finnext.class)).setup().get();
     }
 
     private static finnext editor(String name) {
         Namegeneratorpage page = generator();
-        type(page, name).findViewById(R.id.imageView2).performClick();
-        return Robolectric.buildActivity(finnext.class, started(page, finnext.class)).setup().get();
+        return edit(page, type(page, name));
     }
 
     private static String clipboard(Activity activity) {
@@ -92,12 +97,10 @@ public class AppTest {
     @Test
     public void typingListsTwelveFramedVariants() {
         Namegeneratorpage page = launchGenerator().create().get();
-        ((EditText) page.findViewById(R.id.edittext)).setText("ab");
-        ListView listView = list(page, R.id.listview);
-        assertEquals(12, listView.getAdapter().getCount());
+        type(page, "ab");
+        assertEquals(12, ((ListView) page.findViewById(R.id.listview)).getAdapter().getCount());
         for (int i = 0; i < 12; i++) {
-            assertEquals("*☆*――*☆*" + harfmeto.donenharf("ab", i) + "*☆*――*☆*",
-                    text(listView.getAdapter().getView(i, null, listView)));
+            assertEquals("*☆*――*☆*" + harfmeto.donenharf("ab", i) + "*☆*――*☆*", text(row(page, i)));
         }
     }
 
@@ -108,9 +111,8 @@ public class AppTest {
         ((Spinner) page.findViewById(R.id.spinner1)).setSelection(12);
         ((Spinner) page.findViewById(R.id.spinner2)).setSelection(14);
         ShadowLooper.idleMainLooper();
-        ListView listView = list(page, R.id.listview);
         assertEquals(symbolspinner.left[12] + harfmeto.donenharf("ab", 5) + symbolspinner.right[14],
-                text(listView.getAdapter().getView(5, null, listView)));
+                text(row(page, 5)));
     }
 
     @Test
@@ -127,9 +129,8 @@ public class AppTest {
         assertEquals(symbolname.erkek_ismi[3],
                 ((EditText) page.findViewById(R.id.edittext)).getText().toString());
         assertFalse(dialog.isShowing());
-        ListView listView = list(page, R.id.listview);
         assertEquals(symbolspinner.left[0] + harfmeto.donenharf(symbolname.erkek_ismi[3], 0) + symbolspinner.right[0],
-                text(listView.getAdapter().getView(0, null, listView)));
+                text(row(page, 0)));
     }
 
     @Test
@@ -145,8 +146,7 @@ public class AppTest {
     public void rowEditButtonOpensEditorWithRow() {
         Namegeneratorpage page = generator();
         View row = type(page, "ab");
-        row.findViewById(R.id.imageView2).performClick();
-        finnext editor = Robolectric.buildActivity(finnext.class, started(page, finnext.class)).setup().get();
+        finnext editor = edit(page, row);
         assertEquals(text(row), ((EditText) editor.findViewById(R.id.edittext2)).getText().toString());
     }
 
