@@ -102,6 +102,7 @@ public class AppTest {
         for (int i = 0; i < 12; i++) {
             assertEquals("*☆*――*☆*" + harfmeto.donenharf("ab", i) + "*☆*――*☆*", text(row(page, i)));
         }
+        assertEquals("*☆*――*☆*\u24d8\u24d1*☆*――*☆*", text(type(page, "Ib")));
     }
 
     @Test

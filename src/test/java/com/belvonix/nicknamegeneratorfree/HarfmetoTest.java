@@ -17,10 +17,10 @@ public class HarfmetoTest {
     }
 
     @Test
-    public void upperCaseSharesLowerCaseTablesWithTurkishDottedI() {
+    public void upperCaseSharesLowerCaseTables() {
         assertEquals(harfmeto.donenharf("abcdefghijklmnopqrstuvwxyz", 2),
-                harfmeto.donenharf("ABCDEFGH\u0130JKLMNOPQRSTUVWXYZ", 2));
-        assertEquals("I", harfmeto.donenharf("I", 2));
+                harfmeto.donenharf("ABCDEFGHIJKLMNOPQRSTUVWXYZ", 2));
+        assertEquals(harfmeto.donenharf("i", 2), harfmeto.donenharf("\u0130", 2));
     }
 
     @Test

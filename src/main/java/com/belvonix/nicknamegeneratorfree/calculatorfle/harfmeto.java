@@ -281,6 +281,7 @@ public class harfmeto {
                 case 'H':
                     d.append(h_metot[sira]);
                     break;
+                case 'I':
                 case '\u0130':
                     d.append(i_metot[sira]);
                     break;
