@@ -49,17 +49,17 @@ public class Namegeneratorpage extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.namegeneratorpage);
-        kiz = (ImageView) findViewById(R.id.kizimage);
-        erkek = (ImageView) findViewById(R.id.erkekimage);
-        karisik = (ImageView) findViewById(R.id.karisikimage);
-        spinnersol = (Spinner) findViewById(R.id.spinner1);
-        spinnersag = (Spinner) findViewById(R.id.spinner2);
-        editText = (EditText) findViewById(R.id.edittext);
-        listView = (ListView) findViewById(R.id.listview);
+        kiz = findViewById(R.id.kizimage);
+        erkek = findViewById(R.id.erkekimage);
+        karisik = findViewById(R.id.karisikimage);
+        spinnersol = findViewById(R.id.spinner1);
+        spinnersag = findViewById(R.id.spinner2);
+        editText = findViewById(R.id.edittext);
+        listView = findViewById(R.id.listview);
 
         editText.setText(getString(R.string.entername));
 
-        AdView myadview = (AdView) findViewById(R.id.adView1);
+        AdView myadview = findViewById(R.id.adView1);
         AdRequest myadrequest = new AdRequest.Builder().build();
         myadview.loadAd(myadrequest);
 
@@ -159,7 +159,7 @@ public class Namegeneratorpage extends Activity {
                 // picking a name.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.namecontentkesim);
-                ListView listView = (ListView) dialog.findViewById(R.id.list_view);
+                ListView listView = dialog.findViewById(R.id.list_view);
                 listView.setAdapter(new NameAdapter(symbolname.kiz_ismi,Namegeneratorpage.this));
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -183,7 +183,7 @@ public class Namegeneratorpage extends Activity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.namecontentkesim);
-                ListView listView = (ListView) dialog.findViewById(R.id.list_view);
+                ListView listView = dialog.findViewById(R.id.list_view);
                 listView.setAdapter(new NameAdapter(symbolname.erkek_ismi,Namegeneratorpage.this));
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
@@ -206,7 +206,7 @@ public class Namegeneratorpage extends Activity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.namecontentkesim);
-                ListView listView = (ListView) dialog.findViewById(R.id.list_view);
+                ListView listView = dialog.findViewById(R.id.list_view);
                 listView.setAdapter(new NameAdapter(symbolname.ortaya_karisik,Namegeneratorpage.this));
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override

@@ -34,12 +34,12 @@ public class finnext extends Activity {
 
 		setContentView(R.layout.finnext);
 
-		editText = (EditText) findViewById(R.id.edittext2);
+		editText = findViewById(R.id.edittext2);
 		editText.setText(commen_text);
-		copyımage = (ImageView) findViewById(R.id.imageView3);
-		deleteimage = (ImageView) findViewById(R.id.imageView4);
-		gridView =(GridView) findViewById(R.id.gridview);
-		AdView myadview = (AdView) findViewById(R.id.adView1);
+		copyımage = findViewById(R.id.imageView3);
+		deleteimage = findViewById(R.id.imageView4);
+		gridView = findViewById(R.id.gridview);
+		AdView myadview = findViewById(R.id.adView1);
 		AdRequest myadrequest = new AdRequest.Builder().build();
 		myadview.loadAd(myadrequest);
 		finishAdapter = new FinishAdapter(harfmeto.normal_text, this);

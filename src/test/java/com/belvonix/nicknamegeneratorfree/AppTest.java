@@ -54,7 +54,7 @@ public class AppTest {
     }
 
     private static View row(Namegeneratorpage page, int position) {
-        ListView listView = (ListView) page.findViewById(R.id.listview);
+        ListView listView = page.findViewById(R.id.listview);
         return listView.getAdapter().getView(position, null, listView);
     }
 
@@ -121,7 +121,7 @@ public class AppTest {
         Namegeneratorpage page = generator();
         page.findViewById(R.id.erkekimage).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView names = (ListView) dialog.findViewById(R.id.list_view);
+        ListView names = dialog.findViewById(R.id.list_view);
         View row = names.getAdapter().getView(3, null, names);
         assertEquals("3-) ", ((TextView) row.findViewById(R.id.textView2)).getText().toString());
         assertEquals(symbolname.erkek_ismi[3], text(row));
@@ -162,10 +162,10 @@ public class AppTest {
     @Test
     public void gridSymbolGoesInAtCursor() {
         finnext editor = editor("ab");
-        EditText field = (EditText) editor.findViewById(R.id.edittext2);
+        EditText field = editor.findViewById(R.id.edittext2);
         String before = field.getText().toString();
         field.setSelection(2);
-        GridView grid = (GridView) editor.findViewById(R.id.gridview);
+        GridView grid = editor.findViewById(R.id.gridview);
         grid.performItemClick(null, 3, 3);
         assertEquals(before.substring(0, 2) + harfmeto.normal_text[3] + before.substring(2),
                 field.getText().toString());
@@ -174,7 +174,7 @@ public class AppTest {
     @Test
     public void deleteRemovesCharLeftOfCursorOnly() {
         finnext editor = editor("ab");
-        EditText field = (EditText) editor.findViewById(R.id.edittext2);
+        EditText field = editor.findViewById(R.id.edittext2);
         field.setText("xyz");
         field.setSelection(2);
         editor.findViewById(R.id.imageView4).performClick();
@@ -188,7 +188,7 @@ public class AppTest {
     @Test
     public void editorCopyButtonCopiesWholeText() {
         finnext editor = editor("ab");
-        EditText field = (EditText) editor.findViewById(R.id.edittext2);
+        EditText field = editor.findViewById(R.id.edittext2);
         field.setText("x☆y");
         field.setSelection(1, 2);
         editor.findViewById(R.id.imageView3).performClick();

@@ -50,7 +50,7 @@ public class FinishAdapter extends BaseAdapter {
         if(convertView==null) {
             convertView = layoutInflater.inflate(R.layout.finishadapter, null);
         }
-        TextView teks = (TextView)convertView.findViewById(R.id.textView);
+        TextView teks = convertView.findViewById(R.id.textView);
         teks.setText(isim[position]);
         return convertView;
     }

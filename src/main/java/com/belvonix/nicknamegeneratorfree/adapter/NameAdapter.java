@@ -51,8 +51,8 @@ public class NameAdapter extends BaseAdapter {
             convertView=layoutInflater.inflate(R.layout.nameadapter,null);
 
         }
-        TextView isimleri = (TextView) convertView.findViewById(R.id.textView);
-        TextView dd = (TextView) convertView.findViewById(R.id.textView2);
+        TextView isimleri = convertView.findViewById(R.id.textView);
+        TextView dd = convertView.findViewById(R.id.textView2);
        // Position is zero-based, so the first row reads "0-) " and the second "1-) ".
        dd.setText(position+"-) ");
         isimleri.setText(isim[position]);

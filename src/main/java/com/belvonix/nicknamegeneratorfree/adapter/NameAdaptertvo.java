@@ -55,11 +55,11 @@ public class NameAdaptertvo extends BaseAdapter {
             convertView=layoutInflater.inflate(R.layout.nameadaptertvoiki,null);
         }
 
-        final TextView isimleri = (TextView) convertView.findViewById(R.id.textView);
+        final TextView isimleri = convertView.findViewById(R.id.textView);
 
         isimleri.setText(isim[position]);
-        ImageView use = (ImageView) convertView.findViewById(R.id.imageView);
-        ImageView usett = (ImageView) convertView.findViewById(R.id.imageView2);
+        ImageView use = convertView.findViewById(R.id.imageView);
+        ImageView usett = convertView.findViewById(R.id.imageView2);
         // Copies the name to the clipboard
         use.setOnClickListener(new View.OnClickListener() {
             @Override
