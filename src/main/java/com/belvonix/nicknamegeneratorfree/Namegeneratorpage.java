@@ -86,7 +86,6 @@ public class Namegeneratorpage extends Activity {
             }
 
             public void onNothingSelected(AdapterView<?> adapterView) {
-                return;
             }
         });
 
@@ -100,7 +99,6 @@ public class Namegeneratorpage extends Activity {
 
             }
             public void onNothingSelected(AdapterView<?> adapterView) {
-                return;
             }
         });
 
@@ -115,9 +113,6 @@ public class Namegeneratorpage extends Activity {
 
             @Override
             public void onTextChanged(CharSequence sp, int i, int i1, int i2) {
-                spinnersol.getId();
-                spinnersag.getId();
-
                 String[] z;
                 // The output has exactly as many variants as harfmeto.a_metot has entries, and
                 // index a picks which one donenharf produces.

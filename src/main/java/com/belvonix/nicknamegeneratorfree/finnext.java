@@ -59,7 +59,7 @@ public class finnext extends Activity {
 				// A cursor at 0 has nothing before it, and deleting from -1 would throw, so only
 				// one character left of the cursor is removed.
 				if (selectionStart > 0) {
-					String sag = editText.getText().delete(selectionStart -1, selectionStart).toString();
+					editText.getText().delete(selectionStart - 1, selectionStart);
 				}
 			}
 		});
