@@ -113,30 +113,28 @@ public class Namegeneratorpage extends Activity {
 
             @Override
             public void onTextChanged(CharSequence sp, int i, int i1, int i2) {
-                String[] z;
                 // The output has exactly as many variants as harfmeto.a_metot has entries, and
                 // index a picks which one donenharf produces.
-                z = new String[harfmeto.a_metot.length];
+                String[] variants = new String[harfmeto.a_metot.length];
                 for (int a=0;a<harfmeto.a_metot.length;a++) {
-                    z[a] = harfmeto.donenharf(sp.toString(),a);
+                    variants[a] = harfmeto.donenharf(sp.toString(),a);
 
-                    Log.i("position", z[a]);
+                    Log.i("position", variants[a]);
                 }
-                String[] b;
-                b = new String[z.length];
-                for (int m=0;m<z.length;m++) {
+                String[] framed = new String[variants.length];
+                for (int m=0;m<variants.length;m++) {
                     // With the default motifs, a variant "x" becomes "*☆*――*☆*x*☆*――*☆*".
-                    b[m] = solmotif+z[m]+sagmotif;
+                    framed[m] = solmotif+variants[m]+sagmotif;
 
-                    Log.i("position", b[m]);
+                    Log.i("position", framed[m]);
                 }
 
                 // The array is empty only when harfmeto.a_metot is, and then the list keeps its
                 // previous adapter.
-                if (b.length==0) {
+                if (framed.length==0) {
                     return;
                 } else {
-                    NameAdaptertvo nameAdaptertvo = new NameAdaptertvo(b,Namegeneratorpage.this);
+                    NameAdaptertvo nameAdaptertvo = new NameAdaptertvo(framed,Namegeneratorpage.this);
                     listView.setAdapter(nameAdaptertvo);
                 }
             }

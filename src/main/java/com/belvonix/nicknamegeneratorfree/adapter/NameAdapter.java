@@ -52,9 +52,9 @@ public class NameAdapter extends BaseAdapter {
 
         }
         TextView isimleri = convertView.findViewById(R.id.textView);
-        TextView dd = convertView.findViewById(R.id.textView2);
+        TextView numara = convertView.findViewById(R.id.textView2);
        // Position is zero-based, so the first row reads "0-) " and the second "1-) ".
-       dd.setText(position+"-) ");
+       numara.setText(position+"-) ");
         isimleri.setText(isim[position]);
         return convertView;
     }

@@ -58,10 +58,10 @@ public class NameAdaptertvo extends BaseAdapter {
         final TextView isimleri = convertView.findViewById(R.id.textView);
 
         isimleri.setText(isim[position]);
-        ImageView use = convertView.findViewById(R.id.imageView);
-        ImageView usett = convertView.findViewById(R.id.imageView2);
+        ImageView copyimage = convertView.findViewById(R.id.imageView);
+        ImageView editimage = convertView.findViewById(R.id.imageView2);
         // Copies the name to the clipboard
-        use.setOnClickListener(new View.OnClickListener() {
+        copyimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The text is read from the row's TextView when the button is clicked, not from
@@ -74,34 +74,34 @@ public class NameAdaptertvo extends BaseAdapter {
         });
         // Both listeners are reassigned on every getView call, replacing those of a recycled view,
         // so each button acts on the row it now displays.
-        usett.setOnClickListener(new View.OnClickListener() {
+        editimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Show the AdMob interstitial first if it is loaded, then open the next page
-                if (Namegeneratorpage. interstitial.isLoaded()) {
-                    Namegeneratorpage. interstitial.show();
+                if (Namegeneratorpage.interstitial.isLoaded()) {
+                    Namegeneratorpage.interstitial.show();
                     // setAdListener replaces any listener already on the shared static
                     // interstitial, so the name passed on close is the one from the most recent
                     // click that reached this branch.
-                    Namegeneratorpage. interstitial.setAdListener(new AdListener() {
+                    Namegeneratorpage.interstitial.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
-                            Intent fsgdsf = new Intent(activity, finnext.class);
+                            Intent intent = new Intent(activity, finnext.class);
                             // The Intent carries no extras, so the name reaches finnext only
                             // through this static field. It must be set before startActivity.
                             finnext.commen_text=isimleri.getText().toString();
-                            activity.startActivity(fsgdsf);
+                            activity.startActivity(intent);
                         }
                     });
                 }
                 else{
                     // With no loaded ad the page opens at once, using the same static hand-off as
                     // the close path.
-                    Intent fsgdsf = new Intent(activity, finnext.class);
+                    Intent intent = new Intent(activity, finnext.class);
                     finnext.commen_text=isimleri.getText().toString();
 
-                    activity.startActivity(fsgdsf);
+                    activity.startActivity(intent);
                 }
             }
         });

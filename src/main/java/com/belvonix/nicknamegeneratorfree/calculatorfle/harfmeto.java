@@ -167,7 +167,7 @@ public class harfmeto {
     };
 
     // Replaces each letter with its styled variant at the given index; other characters are kept
-    public static String donenharf(String deneme,int sira){
+    public static String donenharf(String metin,int sira){
         // sira must be 0 to 11. Otherwise ArrayIndexOutOfBoundsException is thrown at the first
         // mapped letter, while a string with no mapped letters returns unchanged for any sira. An
         // empty string gives "", and null throws. Example: "ab1" with sira 10 yields a_metot[10] +
@@ -175,8 +175,8 @@ public class harfmeto {
         StringBuilder d = new StringBuilder();
         // Walks UTF-16 chars. A supplementary character in the input is two chars, and both go
         // through default unchanged, so it survives intact.
-        for (int i = 0;i<deneme.length();i++){
-            switch (deneme.charAt(i)){
+        for (int i = 0;i<metin.length();i++){
+            switch (metin.charAt(i)){
                 case 'a':
                     d.append(a_metot[sira]);
                     break;
@@ -339,7 +339,7 @@ public class harfmeto {
                 // Digits, spaces, punctuation and letters outside these cases are copied
                 // unchanged.
                 default:
-                   d.append(deneme.charAt(i));
+                   d.append(metin.charAt(i));
                    break;
 
             }
