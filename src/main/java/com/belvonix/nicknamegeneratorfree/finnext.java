@@ -22,7 +22,7 @@ public class finnext extends Activity {
 	EditText editText;
 	GridView gridView;
 	FinishAdapter finishAdapter;
-	ImageView copyımage, deleteimage;
+	ImageView copyimage, deleteimage;
 	/**
 	 * Static, so it must be set before this activity starts; its value fills the editor once in
 	 * onCreate.
@@ -36,7 +36,7 @@ public class finnext extends Activity {
 
 		editText = findViewById(R.id.edittext2);
 		editText.setText(commen_text);
-		copyımage = findViewById(R.id.imageView3);
+		copyimage = findViewById(R.id.imageView3);
 		deleteimage = findViewById(R.id.imageView4);
 		gridView = findViewById(R.id.gridview);
 		AdView myadview = findViewById(R.id.adView1);
@@ -63,7 +63,7 @@ public class finnext extends Activity {
 				}
 			}
 		});
-		copyımage.setOnClickListener(new View.OnClickListener() {
+		copyimage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 
